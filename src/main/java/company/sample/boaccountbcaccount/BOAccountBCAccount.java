@@ -6504,7 +6504,10 @@ public class BOAccountBCAccount implements Record, BeanMetadata, RecordHolder, S
      */
 
     public Object clone() throws CloneNotSupportedException {
-        return super.clone();
+        BOAccountBCAccount copy = (BOAccountBCAccount) super.clone();
+        copy._setAttributes = new HashSet(_setAttributes);
+        copy.factory = new DEFactoryJavaBean();
+        return copy;
 
     }
     
