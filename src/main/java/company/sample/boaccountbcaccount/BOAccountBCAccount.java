@@ -640,8 +640,7 @@ public class BOAccountBCAccount implements Record, BeanMetadata, RecordHolder, S
     objectAnnotations.put("ObjectName", "Account");
     objectAnnotations.put("ComponentName", "Account");
     LinkedHashMap annotation = new LinkedHashMap();
-    annotation = new LinkedHashMap();
-    annotation.put("PrimaryKey", new java.lang.Boolean("true"));
+    annotation.put("PrimaryKey", Boolean.TRUE);
     annotation.put("FieldName", "Id");
     propertyAnnotations.put("Id", annotation);
     annotation = new LinkedHashMap();
@@ -832,7 +831,7 @@ public class BOAccountBCAccount implements Record, BeanMetadata, RecordHolder, S
     propertyAnnotations.put("Culture", annotation);
     annotation = new LinkedHashMap();
     annotation.put("FieldName", "Currency Code");
-    annotation.put("Required", new java.lang.Boolean("true"));
+    annotation.put("Required", Boolean.TRUE);
     propertyAnnotations.put("CurrencyCode", annotation);
     annotation = new LinkedHashMap();
     annotation.put("FieldName", "Current Volume");
@@ -845,7 +844,7 @@ public class BOAccountBCAccount implements Record, BeanMetadata, RecordHolder, S
     propertyAnnotations.put("CurrentVolumeExchangeDate", annotation);
     annotation = new LinkedHashMap();
     annotation.put("FieldName", "Customer Account Group");
-    annotation.put("Required", new java.lang.Boolean("true"));
+    annotation.put("Required", Boolean.TRUE);
     propertyAnnotations.put("CustomerAccountGroup", annotation);
     annotation = new LinkedHashMap();
     annotation.put("FieldName", "DNBReport");
@@ -963,7 +962,7 @@ public class BOAccountBCAccount implements Record, BeanMetadata, RecordHolder, S
     propertyAnnotations.put("Goals", annotation);
     annotation = new LinkedHashMap();
     annotation.put("FieldName", "Group Type Code");
-    annotation.put("Required", new java.lang.Boolean("true"));
+    annotation.put("Required", Boolean.TRUE);
     propertyAnnotations.put("GroupTypeCode", annotation);
     annotation = new LinkedHashMap();
     annotation.put("FieldName", "Home Page");
@@ -991,7 +990,7 @@ public class BOAccountBCAccount implements Record, BeanMetadata, RecordHolder, S
     propertyAnnotations.put("IntegrationId", annotation);
     annotation = new LinkedHashMap();
     annotation.put("FieldName", "Internal Org Flag");
-    annotation.put("Required", new java.lang.Boolean("true"));
+    annotation.put("Required", Boolean.TRUE);
     propertyAnnotations.put("InternalOrgFlag", annotation);
     annotation = new LinkedHashMap();
     annotation.put("FieldName", "IsBSU Flag");
@@ -1067,7 +1066,7 @@ public class BOAccountBCAccount implements Record, BeanMetadata, RecordHolder, S
     propertyAnnotations.put("Mission", annotation);
     annotation = new LinkedHashMap();
     annotation.put("FieldName", "Name");
-    annotation.put("Required", new java.lang.Boolean("true"));
+    annotation.put("Required", Boolean.TRUE);
     propertyAnnotations.put("Name", annotation);
     annotation = new LinkedHashMap();
     annotation.put("FieldName", "Name and Location");
@@ -1152,11 +1151,11 @@ public class BOAccountBCAccount implements Record, BeanMetadata, RecordHolder, S
     propertyAnnotations.put("PartyName", annotation);
     annotation = new LinkedHashMap();
     annotation.put("FieldName", "Party Type Code");
-    annotation.put("Required", new java.lang.Boolean("true"));
+    annotation.put("Required", Boolean.TRUE);
     propertyAnnotations.put("PartyTypeCode", annotation);
     annotation = new LinkedHashMap();
     annotation.put("FieldName", "Party UId");
-    annotation.put("Required", new java.lang.Boolean("true"));
+    annotation.put("Required", Boolean.TRUE);
     propertyAnnotations.put("PartyUId", annotation);
     annotation = new LinkedHashMap();
     annotation.put("FieldName", "Philosophy");
@@ -6432,14 +6431,13 @@ public class BOAccountBCAccount implements Record, BeanMetadata, RecordHolder, S
         }
         try {
             factory.setBoundObject(this);
-            record = (WBIStructuredRecord) aRecord;
+            record = aRecord;
             ((WBIStructuredRecord) record).initializeOutput(factory, this);
             
             ((WBIStructuredRecord) record).getNext(true);
             
         } catch (DESPIException e) {
-            DataBindingException exn = new DataBindingException(e);
-            throw exn;
+            throw new DataBindingException(e);
         }
     }
 
@@ -6450,18 +6448,15 @@ public class BOAccountBCAccount implements Record, BeanMetadata, RecordHolder, S
     public Record getRecord() throws DataBindingException {
         if (record != null) {
             try {
-                rtnRecord = (Record) record.getClass().newInstance();
+                rtnRecord = record.getClass().newInstance();
                 factory.setBoundObject(this);
                 ((WBIStructuredRecord) rtnRecord).initializeInput(factory, this);
             } catch (IllegalAccessException e) {
-                DataBindingException ie = new DataBindingException(e);
-                throw ie;
+                throw new DataBindingException(e);
             } catch (InstantiationException e) {
-                DataBindingException ie = new DataBindingException(e);
-                throw ie;
+                throw new DataBindingException(e);
             } catch (DESPIException e) {
-                DataBindingException exn = new DataBindingException(e);
-                throw exn;
+                throw new DataBindingException(e);
             }
 
             return rtnRecord;
