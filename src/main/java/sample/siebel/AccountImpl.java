@@ -170,19 +170,18 @@ public class AccountImpl implements Account{
     return output;
   }
   protected void initializeBinding() throws ResourceException{
-   ConnectionFactory cf = null;
    SiebelManagedConnectionFactory mcf = new SiebelManagedConnectionFactory();
    try {
     mcf.setAdapterID("001");
     mcf.setConnectString("connectioString");
     mcf.setLanguageCode("ENU");
     mcf.setPassword("password");
-    mcf.setResonateSupport(Boolean.valueOf("true"));
+    mcf.setResonateSupport(Boolean.TRUE);
     mcf.setUserName("userName");
    } catch (Exception e){
     throw new ResourceException(e.getMessage());
    }
-   cf = (ConnectionFactory)mcf.createConnectionFactory();
+   ConnectionFactory cf = (ConnectionFactory)mcf.createConnectionFactory();
    setConnectionFactory(cf);
     typeLevelConnectionSpec = new SiebelConnectionSpec();
   }
